@@ -33,12 +33,12 @@ public class AdHelper {
         Log.i(TAG,name);
         // Needed because name is reassigned, and the Runnable may capture only effectively final
         // locals.
-        final String params = name;
+        final String eventName = name;
         // Show the interstitial on the main thread after a short delay
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                Ads.showInterstitial(params);
+                Ads.showInterstitial(eventName);
             }
         }, 1000);
     }
